@@ -1,0 +1,8 @@
+package ru.bravivia;
+
+import ru.bravivia.store.AbstractThing;
+
+/**
+ * Adds no members of its own; Thing behaviour comes from AbstractThing.
+ */
+public abstract class AbstractModifier extends AbstractThing implements Modifier {}

@@ -1,0 +1,33 @@
+package ru.bravivia.modifier;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import ru.bravivia.Modifier;
+import ru.bravivia.it.ItWriter;
+import ru.bravivia.it.ModifierWriter;
+
+@Singleton
+public final class ScriptModifierWriter implements ModifierWriter {
+
+	@Inject
+	ScriptModifierWriter() {
+	}
+
+	@Override
+	public void write(Modifier modifier, ItWriter out) {
+		ScriptModifier m = (ScriptModifier)modifier;
+		// Writes one script element per line, mirroring the reader. An empty list writes nothing.
+		for (String line : m.lineList()) {
+			out.begin("script");
+			out.add("line", line);
+			out.end();
+		}
+	}
+
+	@Override
+	public String type() {
+		return "script";
+	}
+
+}

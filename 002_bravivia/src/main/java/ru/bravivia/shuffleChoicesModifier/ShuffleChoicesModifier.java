@@ -1,0 +1,16 @@
+package ru.bravivia.shuffleChoicesModifier;
+
+import ru.bravivia.Modifier;
+import ru.bravivia.infra.Realm;
+
+public final class ShuffleChoicesModifier extends Modifier {
+	public ShuffleChoicesModifier(Realm realm) {
+		super(realm);
+	}
+
+	@Override
+	public String type() {
+		// The type string is the enum constant's name, "shuffleChoices", not its number 1.
+		return Proto.ShuffleChoicesModifierType.shuffleChoices.name();
+	}
+}
