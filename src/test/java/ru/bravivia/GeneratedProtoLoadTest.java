@@ -19,18 +19,7 @@ import org.junit.jupiter.api.Test;
 class GeneratedProtoLoadTest {
 
 	/** Descriptors still broken by the package rename (their repair is a later issue). */
-	private static final Set<String> KNOWN_FAILING = Set.of(
-			"ru.bravivia.BaseProtos",
-			"ru.bravivia.common.dialog.Proto",
-			"ru.bravivia.editor.orderQuestion.Proto",
-			"ru.bravivia.editor.selectQuestion.Proto",
-			"ru.bravivia.matchQuestion.MatchQuestionProtos",
-			"ru.bravivia.orderQuestion.OrderQuestionProtos",
-			"ru.bravivia.profile.Proto",
-			"ru.bravivia.selectQuestion.SelectQuestionProtos",
-			"ru.bravivia.shuffleChoicesModifier.Proto",
-			"ru.bravivia.suppressSingleChoiceHintModifier.Proto",
-			"ru.bravivia.test.Proto");
+	private static final Set<String> KNOWN_FAILING = Set.of();
 
 	@Test
 	void everyBuiltGeneratedClassLoads() throws IOException {

@@ -185,11 +185,11 @@ public final class BaseProtos {
     // Serialized file descriptor. Its extension order must match the get(0) to get(3) calls in
     // assignDescriptors.
     java.lang.String[] descriptorData = {
-      "\n\nbase.proto\022\016ru.bravivia\032 google/prot" +
+      "\n\nbase.proto\022\013ru.bravivia\032 google/prot" +
       "obuf/descriptor.proto*$\n\rReferenceType\022\010" +
-      "\n\004NONE\020\000\022\t\n\005SHAPE\020\001:K\n\003ref\022\035.google.prot" +
-      "obuf.FieldOptions\030\321\206\003 \001(\0162\035.ru.irenproje" +
-      "ct.ReferenceType:5\n\014shape_base64\022\035.google" +
+      "\n\004NONE\020\000\022\t\n\005SHAPE\020\001:H\n\003ref\022\035.google.prot" +
+      "obuf.FieldOptions\030\321\206\003 \001(\0162\032.ru.bravivia" +
+      ".ReferenceType:5\n\014shape_base64\022\035.google" +
       ".protobuf.FieldOptions\030\324\206\003 \001(\010:0\n\005thing\022" +
       "\037.google.protobuf.MessageOptions\030\322\206\003 \001(\006:" +
       "0\n\005shape\022\037.google.protobuf.MessageOptions" +

@@ -3311,7 +3311,7 @@ public final class MatchQuestionProtos {
     // library joins. It must stay byte-exact and match the classes above in field numbers, types
     // and message order.
     String[] descriptorData = {
-      "\n\"matchQuestion/match_question.proto\022\034ru" +
+      "\n\"matchQuestion/match_question.proto\022\031ru" +
       ".bravivia.matchQuestion\032\nbase.proto\"|" +
       "\n\rMatchQuestion\022\023\n\013formulation\030\001 \002(\f\022\014\n" +
       "\004left\030\002 \003(\f\022\r\n\005right\030\003 \003(\f\022\022\n\npair_limi" +

@@ -3028,19 +3028,19 @@ public final class OrderQuestionProtos {
 		// The serialized file descriptor. It is parsed once when the class loads, against
 		// BaseProtos' descriptor as its dependency.
 		java.lang.String[] descriptorData = {
-				"\n\"orderQuestion/order_question.proto\022\034ru" +
+				"\n\"orderQuestion/order_question.proto\022\031ru" +
 						".bravivia.orderQuestion\032\nbase.proto\"\201" +
 						"\001\n\rOrderQuestion\022\023\n\013formulation\030\001 \002(\f\022\014\n" +
 						"\004item\030\002 \003(\f\022\022\n\ndistractor\030\003 \003(\f\022\022\n\nitem_" +
 						"limit\030\004 \001(\005\022\030\n\020distractor_limit\030\005 \001(\005:\013" +
-						"\221\265\030\331o\341<\034\237Z\034\"\262\001\n\023OrderQuestionEditor\022\020\n" +
+						"\221\265\030\331o\341<\034\237Z\034\"\257\001\n\023OrderQuestionEditor\022\020\n" +
 						"\010question\030\001 \002(\f\022\032\n\022formulation_editor\030\002 " +
-						"\002(\f\0220\n\004page\030\003 \002(\0162\".ru.bravivia.order" +
+						"\002(\f\022-\n\004page\030\003 \002(\0162\037.ru.bravivia.order" +
 						"Question.Page\022\023\n\013item_editor\030\004 \003(\f\022\031\n\021di" +
-						"stractor_editor\030\005 \003(\f:\013\221\265\030F\320qm\010\024)\247\"\250\002" +
+						"stractor_editor\030\005 \003(\f:\013\221\265\030F\320qm\010\024)\247\"\245\002" +
 						"\n\030OrderQuestionEditorShape\022 \n\022formulation" +
-						"_editor\030\001 \002(\014B\004\210\265\030\001\0220\n\004page\030\002 \002(\0162\".ru.i" +
-						"renproject.orderQuestion.Page\022\034\n\016elemen" +
+						"_editor\030\001 \002(\014B\004\210\265\030\001\022-\n\004page\030\002 \002(\0162\037.ru.bravivia" +
+						".orderQuestion.Page\022\034\n\016elemen" +
 						"t_editor\030\003 \003(\014B\004\210\265\030\001\022\022\n\nitem_count\030\004 \002(\005" +
 						"\022\030\n\020distractor_count\030\005 \002(\005\022\024\n\014max_element" +
 						"s\030\006 \002(\005\022\022\n\nitem_limit\030\007 \001(\005\022\030\n\020distractor" +

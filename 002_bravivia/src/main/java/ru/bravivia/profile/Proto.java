@@ -4443,26 +4443,26 @@ public final class Proto {
     // joins. The parsing, sizing and writing code above does not consult it at run time, so the
     // field numbers and types there must be kept in step with it by hand.
     String[] descriptorData = {
-      "\n\rprofile.proto\022\026ru.bravivia.profile\"\221" +
+      "\n\rprofile.proto\022\023ru.bravivia.profile\"\221" +
       "\002\n\016ProfileOptions\022\035\n\025questions_per_secti" +
       "on\030\001 \001(\005\022\024\n\014label_filter\030\002 \001(\t\022\031\n\021shuffl" +
       "e_questions\030\003 \002(\010\022\030\n\020duration_minutes\030\004 " +
       "\001(\005\022\030\n\020editable_answers\030\005 \002(\010\022\033\n\023browsa" +
       "ble_questions\030\006 \002(\010\022\023\n\013weight_cues\030\007 \002(\010" +
       "\022\"\n\032instant_answer_correctness\030\010 \002(\010\022%\n\035" +
-      "instant_total_percent_correct\030\t \002(\010\"\323\001\n\016" +
+      "instant_total_percent_correct\030\t \002(\010\"\315\001\n\016" +
       "AvailableScore\022\027\n\017percent_correct\030\001 \002(\010\022" +
-      "\016\n\006points\030\002 \002(\010\022\014\n\004mark\030\003 \002(\010\022E\n\rfor_que",
-      "stions\030\004 \001(\0132..ru.bravivia.profile.Ava" +
-      "ilableQuestionScore\022C\n\ffor_sections\030\005 \001(" +
-      "\0132-.ru.bravivia.profile.AvailableSect" +
+      "\016\n\006points\030\002 \002(\010\022\014\n\004mark\030\003 \002(\010\022B\n\rfor_que",
+      "stions\030\004 \001(\0132+.ru.bravivia.profile.Ava" +
+      "ilableQuestionScore\022@\n\ffor_sections\030\005 \001(" +
+      "\0132*.ru.bravivia.profile.AvailableSect" +
       "ionScore\"Y\n\026AvailableQuestionScore\022\027\n\017pe" +
       "rcent_correct\030\001 \002(\010\022\016\n\006points\030\002 \002(\010\022\026\n\016c" +
       "orrect_answer\030\003 \002(\010\"o\n\025AvailableSectionSc" +
       "ore\022\027\n\017percent_correct\030\001 \002(\010\022\016\n\006points\030\002" +
       " \002(\010\022\026\n\016question_count\030\003 \002(\010\022\025\n\rquestion_" +
-      "list\030\004 \002(\010\";\n\rMarkScaleData\022*\n\004mark\030\001 \003(" +
-      "\0132\034.ru.bravivia.profile.Mark\"*\n\004Ma",
+      "list\030\004 \002(\010\"8\n\rMarkScaleData\022'\n\004mark\030\001 \003(" +
+      "\0132\031.ru.bravivia.profile.Mark\"*\n\004Ma",
       "rk\022\r\n\005title\030\001 \002(\t\022\023\n\013lower_bound\030\002 \002(\tB\007B" +
       "\005Proto"
     };

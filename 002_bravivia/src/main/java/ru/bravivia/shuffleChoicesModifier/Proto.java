@@ -64,7 +64,7 @@ public final class Proto {
 
     static {
         String[] descriptorData = {
-            "\n'modifier/shuffle_choices_modifier.proto\u0012%ru.bravivia.shu"
+            "\n'modifier/shuffle_choices_modifier.proto\u0012\"ru.bravivia.shu"
             + "ffleChoicesModifier*0\n\u001aShuffleChoicesModifierType\u0012" + "\u0012\n\u000eshuffleChoices\u0010\u0001B\u0007B\u0005Proto",
         };
 

@@ -66,8 +66,8 @@ public final class Proto {
 
     static {
         String[] descriptorData = {
-            "\n3modifier/suppress_single_choice_hint_modifier.proto\u0012/ru.irenp"
-            + "roject.suppressSingleChoiceHintModifier*D\n$SuppressSingleChoice"
+            "\n3modifier/suppress_single_choice_hint_modifier.proto\u0012,ru.bravivia"
+            + ".suppressSingleChoiceHintModifier*D\n$SuppressSingleChoice"
             + "HintModifierType\u0012\u001c\n\u0018suppressSingleChoiceHi" + "nt\u0010\u0001B\u0007B\u0005Proto",
         };
 

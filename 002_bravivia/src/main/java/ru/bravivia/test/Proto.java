@@ -67,7 +67,7 @@ public final class Proto {
 
     static {
         String[] descriptorData = {
-            "\n\ntest.proto\u0012\u0013ru.irenproject.test*.\n\u0013EvaluationMo"
+            "\n\ntest.proto\u0012\u0010ru.bravivia.test*.\n\u0013EvaluationMo"
             + "delType\u0012\u000e\n\nDICHOTOMIC\u0010\u0001\u0012\u0007\n\u0003LAX\u0010" + "\u0002B\u0007B\u0005Proto",
         };
 

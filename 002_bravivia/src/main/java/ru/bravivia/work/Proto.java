@@ -2290,14 +2290,14 @@ public final class Proto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\017work/work.proto\022\023ru.bravivia.work\032\014c" +
-      "ommon.proto\"\310\002\n\007Session\022\021\n\tuser_name\030\001 \002" +
-      "(\t\0226\n\010question\030\002 \003(\0132$.ru.bravivia.wo" +
+      "\n\017work/work.proto\022\020ru.bravivia.work\032\014c" +
+      "ommon.proto\"\302\002\n\007Session\022\021\n\tuser_name\030\001 \002" +
+      "(\t\0223\n\010question\030\002 \003(\0132!.ru.bravivia.wo" +
       "rk.SessionQuestion\022\036\n\026current_question_i" +
       "ndex\030\003 \002(\005\022\024\n\014scaled_score\030\004 \002(\003\022\036\n\026tota" +
       "l_achievable_score\030\005 \002(\005\022 \n\030current_ach" +
-      "ievable_score\030\006 \002(\005\022;\n\014new_response\030\007 \001(" +
-      "\0132%.ru.bravivia.common.DialogResponse\022" +
+      "ievable_score\030\006 \002(\005\0228\n\014new_response\030\007 \001(" +
+      "\0132\".ru.bravivia.common.DialogResponse\022" +
       "\031\n\021new_scaled_result\030\010 \001(\005\022\020\n\010finished\030\t" +
       " \002(\010\022\020\n\010deadline\030\n \001(\003\"K\n\017SessionQuesti",
       "on\022\021\n\tscreen_id\030\001 \002(\003\022\016\n\006weight\030\002 \002(\005\022\025\n" +

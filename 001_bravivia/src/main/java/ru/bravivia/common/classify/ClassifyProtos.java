@@ -1803,17 +1803,17 @@ public final class ClassifyProtos {
     // This is the serialized file descriptor for the two message types and their extensions. The
     // field numbers, names and types used by the classes above must agree with it.
     java.lang.String[] descriptorData = {
-      "\n\023classify_area.proto\022\036ru.bravivia.co" +
-      "mmon.classify\032\014common.proto\"\324\001\n\014Classif" +
-      "yArea\0223\n\016category_title\030\001 \003(\0132\033.ru.iren" +
-      "project.common.Flow\022,\n\007offered\030\002 \003(\0132\033." +
-      "ru.bravivia.common.Flow2a\n\rclassify_a" +
-      "rea\022\033.ru.bravivia.common.Area\030\355\007 \001(\013" +
-      "2,.ru.bravivia.common.classify.Classi" +
-      "fyArea\"\226\001\n\020ClassifyResponse\022\017\n\007mapping\030" +
-      "\001 \003(\0052q\n\021classify_response\022#.ru.irenproj" +
-      "ect.common.AreaResponse\030\355\007 \001(\01320.ru.ire" +
-      "nproject.common.classify.ClassifyRespons" +
+      "\n\023classify_area.proto\022\033ru.bravivia.co" +
+      "mmon.classify\032\014common.proto\"\310\001\n\014Classif" +
+      "yArea\0220\n\016category_title\030\001 \003(\0132\030.ru.bravivia" +
+      ".common.Flow\022)\n\007offered\030\002 \003(\0132\030." +
+      "ru.bravivia.common.Flow2[\n\rclassify_a" +
+      "rea\022\030.ru.bravivia.common.Area\030\355\007 \001(\013" +
+      "2).ru.bravivia.common.classify.Classi" +
+      "fyArea\"\220\001\n\020ClassifyResponse\022\017\n\007mapping\030" +
+      "\001 \003(\0052k\n\021classify_response\022 .ru.bravivia" +
+      ".common.AreaResponse\030\355\007 \001(\0132-.ru.bravivia" +
+      ".common.classify.ClassifyRespons" +
       "eB\023B\016ClassifyProtos\240\001\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2487,15 +2487,15 @@ public final class Proto {
 		// The serialised file descriptor, parsed once when the class loads. The message order and
 		// field names in it must agree with the indexes and accessor names below.
 		String[] descriptorData = {
-				"\n\014dialog.proto\022\016ru.bravivia\032\031google/pr"
-						+ "otobuf/any.proto\"9\n\006Dialog\022/\n\013dialog_area"
-						+ "\030\001 \003(\0132\032.ru.bravivia.DialogArea\"<\n\nDia"
+				"\n\014dialog.proto\022\013ru.bravivia\032\031google/pr"
+						+ "otobuf/any.proto\"6\n\006Dialog\022,\n\013dialog_area"
+						+ "\030\001 \003(\0132\027.ru.bravivia.DialogArea\"<\n\nDia"
 						+ "logArea\022\n\n\002id\030\001 \001(\t\022\"\n\004area\030\002 \002(\0132\024.goog"
-						+ "le.protobuf.Any\"\222\001\n\016DialogResponse\022=\n\004ar"
-						+ "ea\030\001 \003(\0132(.ru.bravivia.DialogResponse."
+						+ "le.protobuf.Any\"\217\001\n\016DialogResponse\022:\n\004ar"
+						+ "ea\030\001 \003(\0132%.ru.bravivia.DialogResponse."
 						+ "AreaEntryR\005areas\032A\n\tAreaEntry\022\013\n\003key\030\001 \001("
 						+ "\t\022#\n\005value\030\002 \001(\0132\024.google.protobuf.Any:\002"
-						+ "8\001B%\n\034ru.bravivia.common.dialogB\005Pr"
+						+ "8\001B\"\n\031ru.bravivia.common.dialogB\005Pr"
 						+ "oto" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 

@@ -1816,16 +1816,16 @@ public final class MatchProtos {
     // This is the serialized file descriptor, split across two string literals. It must stay
     // byte-exact, since the type descriptors below are read from it by index.
     java.lang.String[] descriptorData = {
-      "\n\020match_area.proto\022\033ru.bravivia.common" +
-      ".match\032\014common.proto\"\274\001\n\tMatchArea\022)\n\004le" +
-      "ft\030\001 \003(\0132\033.ru.bravivia.common.Flow\022*" +
-      "\n\005right\030\002 \003(\0132\033.ru.bravivia.common.Fl" +
-      "ow2X\n\nmatch_area\022\033.ru.bravivia.common" +
-      ".Area\030\353\007 \001(\0132&.ru.bravivia.common.ma" +
-      "tch.MatchArea\"\212\001\n\rMatchResponse\022\017\n\007mappi" +
-      "ng\030\001 \003(\0052h\n\016match_response\022#.ru.irenproj" +
-      "ect.common.AreaResponse\030\353\007 \001(\0132*.ru.iren" +
-      "project.common.match.MatchResponseB\020B\013Mat",
+      "\n\020match_area.proto\022\030ru.bravivia.common" +
+      ".match\032\014common.proto\"\260\001\n\tMatchArea\022&\n\004le" +
+      "ft\030\001 \003(\0132\030.ru.bravivia.common.Flow\022'" +
+      "\n\005right\030\002 \003(\0132\030.ru.bravivia.common.Fl" +
+      "ow2R\n\nmatch_area\022\030.ru.bravivia.common" +
+      ".Area\030\353\007 \001(\0132#.ru.bravivia.common.ma" +
+      "tch.MatchArea\"\204\001\n\rMatchResponse\022\017\n\007mappi" +
+      "ng\030\001 \003(\0052b\n\016match_response\022 .ru.bravivia" +
+      ".common.AreaResponse\030\353\007 \001(\0132'.ru.bravivia" +
+      ".common.match.MatchResponseB\020B\013Mat",
       "chProtos\240\001\001"
     };
     // The types are looked up by position: 0 is MatchArea and 1 is MatchResponse, in declaration

@@ -40,11 +40,11 @@ public final class Proto {
     // agree byte for byte with the field numbers and types that the parsing and writing code below
     // relies on: left = 1, right = 2, mapping = 1.
     String[] descriptorData = {
-      "\n\025area/match_area.proto\022\016ru.bravivia\032\r" +
-      "content.proto\"T\n\tMatchArea\022\"\n\004left\030\001 \003(\013" +
-      "2\024.ru.bravivia.Flow\022#\n\005right\030\002 \003(\0132\024" +
+      "\n\025area/match_area.proto\022\013ru.bravivia\032\r" +
+      "content.proto\"N\n\tMatchArea\022\037\n\004left\030\001 \003(\013" +
+      "2\021.ru.bravivia.Flow\022 \n\005right\030\002 \003(\0132\021" +
       ".ru.bravivia.Flow\" \n\rMatchResponse\022\017\n" +
-      "\007mapping\030\001 \003(\021B(\n\037ru.bravivia.common." +
+      "\007mapping\030\001 \003(\021B%\n\034ru.bravivia.common." +
       "matchAreaB\005Proto"
     };
     // The callback only records the built root descriptor. Returning null means no extension

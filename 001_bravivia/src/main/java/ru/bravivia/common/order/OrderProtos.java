@@ -1335,14 +1335,14 @@ public final class OrderProtos {
   static {
     // Serialized file descriptor, parsed once when the class initializes.
     String[] descriptorData = {
-      "\n\020order_area.proto\022\033ru.bravivia.common" +
-      ".order\032\014common.proto\"\223\001\n\tOrderArea\022,\n\007offe" +
-      "red\030\001 \003(\0132\033.ru.bravivia.common.Flow2X" +
-      "\n\norder_area\022\033.ru.bravivia.common.Area" +
-      "\030\354\007 \001(\0132&.ru.bravivia.common.order.Ord" +
-      "erArea\"\212\001\n\rOrderResponse\022\017\n\007mapping\030\001 \003(" +
-      "\0052h\n\016order_response\022#.ru.bravivia.commo" +
-      "n.AreaResponse\030\354\007 \001(\0132*.ru.bravivia.c" +
+      "\n\020order_area.proto\022\030ru.bravivia.common" +
+      ".order\032\014common.proto\"\212\001\n\tOrderArea\022)\n\007offe" +
+      "red\030\001 \003(\0132\030.ru.bravivia.common.Flow2R" +
+      "\n\norder_area\022\030.ru.bravivia.common.Area" +
+      "\030\354\007 \001(\0132#.ru.bravivia.common.order.Ord" +
+      "erArea\"\204\001\n\rOrderResponse\022\017\n\007mapping\030\001 \003(" +
+      "\0052b\n\016order_response\022 .ru.bravivia.commo" +
+      "n.AreaResponse\030\354\007 \001(\0132'.ru.bravivia.c" +
       "ommon.order.OrderResponseB\020B\013OrderProtos" +
       "\240\001\001",
     };

@@ -1599,10 +1599,10 @@ public final class Proto {
         // The serialized descriptor data must agree with the field numbers, types and names used
         // by the classes above. Its message order fixes the get(0) and get(1) lookups below.
         String[] descriptorData = {
-                "\n\025area/order_area.proto\022\016ru.bravivia\032\r" +
-                        "content.proto\"2\n\tOrderArea\022%\n\007offered\030\001 " +
-                        "\003(\0132\024.ru.bravivia.Flow\" \n\rOrderRespons" +
-                        "e\022\017\n\007mapping\030\001 \003(\021B(\n\037ru.bravivia.comm" +
+                "\n\025area/order_area.proto\022\013ru.bravivia\032\r" +
+                        "content.proto\"/\n\tOrderArea\022\"\n\007offered\030\001 " +
+                        "\003(\0132\021.ru.bravivia.Flow\" \n\rOrderRespons" +
+                        "e\022\017\n\007mapping\030\001 \003(\021B%\n\034ru.bravivia.comm" +
                         "on.orderAreaB\005Proto"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

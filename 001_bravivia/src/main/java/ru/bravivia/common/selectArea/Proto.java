@@ -1765,11 +1765,11 @@ public final class Proto {
     // Serialized descriptor of the schema file. Message order inside it fixes the indexes used
     // below, 0 for SelectArea and 1 for SelectResponse.
     String[] descriptorData = {
-      "\n\026area/select_area.proto\022\016ru.bravivia" +
-      "\032\rcontent.proto\"N\n\nSelectArea\022$\n\006choice" +
-      "\030\001 \003(\0132\024.ru.bravivia.Flow\022\032\n\022multiple" +
+      "\n\026area/select_area.proto\022\013ru.bravivia" +
+      "\032\rcontent.proto\"K\n\nSelectArea\022!\n\006choice" +
+      "\030\001 \003(\0132\021.ru.bravivia.Flow\022\032\n\022multiple" +
       "_selection\030\002 \002(\b\"\"\n\016SelectResponse\022\020\n\010se" +
-      "lected\030\001 \003(\010B)\n ru.bravivia.common.se" +
+      "lected\030\001 \003(\010B&\n\035ru.bravivia.common.se" +
       "lectAreaB\005Proto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

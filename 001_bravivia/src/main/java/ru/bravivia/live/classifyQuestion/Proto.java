@@ -1505,11 +1505,11 @@ public final class Proto {
 		// and accessor names in this file.
 		String[] descriptorData = {
 				"\n2live/classifyQuestion/live_classify_ques" +
-						"tion.proto\022\016ru.bravivia\"\206\001\n\010Classify\022?\n" +
-						"\021offered_placement\030\001 \003(\0132$.ru.irenprojec" +
-						"t.Classify.OfferedItem\0329\n\013OfferedItem\022\026\n" +
+						"tion.proto\022\013ru.bravivia\"\203\001\n\010Classify\022<\n" +
+						"\021offered_placement\030\001 \003(\0132!.ru.bravivia" +
+						".Classify.OfferedItem\0329\n\013OfferedItem\022\026\n" +
 						"\016category_index\030\001 \002(\005\022\022\n\nitem_index\030\002 \002" +
-						"(\005B-\n$ru.bravivia.live.classifyQuesti" +
+						"(\005B*\n!ru.bravivia.live.classifyQuesti" +
 						"onB\005Proto",
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -931,15 +931,15 @@ public final class LiveSelectQuestionProtos {
   static {
     java.lang.String[] descriptorData = {
       "\n.live/selectQuestion/live_select_questi" +
-      "on.proto\022\"ru.bravivia.live.selectQues" +
-      "tion\032\014common.proto\032\017live/live.proto\"\236\002\n\023" +
+      "on.proto\022\037ru.bravivia.live.selectQues" +
+      "tion\032\014common.proto\032\017live/live.proto\"\225\002\n\023" +
       "_LiveSelectQuestion\022\024\n\014choice_index\030\001 \003(" +
       "\005\022\032\n\022multiple_selection\030\002 \002(\010\022\033\n\023add_neg" +
-      "ative_choice\030\003 \002(\010\022<\n\027negative_choice_co" +
-      "ntent\030\004 \001(\0132\033.ru.bravivia.common.Flow" +
-      "2z\n\024live_select_question\022\".ru.irenprojec" +
-      "t.live._LiveQuestion\030\351\007 \001(\0132" + "7.ru.irenp" +
-      "roject.live.selectQuestion._LiveSelectQu" +
+      "ative_choice\030\003 \002(\010\0229\n\027negative_choice_co" +
+      "ntent\030\004 \001(\0132\030.ru.bravivia.common.Flow" +
+      "2t\n\024live_select_question\022\037.ru.bravivia" +
+      ".live._LiveQuestion\030\351\007 \001(\0132" + "4.ru.bravivia" +
+      ".live.selectQuestion._LiveSelectQu" +
       "estionB\035B\030LiveSelectQuestionProtos\240\001\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

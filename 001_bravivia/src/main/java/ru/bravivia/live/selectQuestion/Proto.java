@@ -1492,12 +1492,12 @@ public final class Proto {
 	private static Descriptors.FileDescriptor descriptor;
 	static {
 		String[] descriptorData = {
-			"\n.live/selectQuestion/live_select_question.proto\022\016ru.irenproj" +
-			"ect\"\274\001\n\006Select\022#\n\014choice_index\030\001 \003(\005R\rch" +
+			"\n.live/selectQuestion/live_select_question.proto\022\013ru.bravivia" +
+			"\"\271\001\n\006Select\022#\n\014choice_index\030\001 \003(\005R\rch" +
 			"oiceIndices\022\032\n\022multiple_selection\030\002 \002(\010\022" +
-			"K\n\026custom_negative_choice\030\003 \001(\0132+.ru.ir" +
-			"enproject.Select.CustomNegativeChoice\032$\n" +
-			"\024CustomNegativeChoice\022\014\n\004text\030\001 \002(\tB+\n\"r" +
+			"H\n\026custom_negative_choice\030\003 \001(\0132(.ru.bravivia" +
+			".Select.CustomNegativeChoice\032$\n" +
+			"\024CustomNegativeChoice\022\014\n\004text\030\001 \002(\tB(\n\037r" +
 			"u.bravivia.live.selectQuestionB\005Proto"
 		};
 		// Receives the built file descriptor and keeps it for getDescriptor(). Returning null

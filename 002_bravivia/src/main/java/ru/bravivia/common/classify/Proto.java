@@ -1823,17 +1823,17 @@ public final class Proto {
         // with the tags handled in the parsing constructors and with the accessor names in the
         // tables below.
         String[] descriptorData = {
-                "\n\023classify_area.proto\022\036ru.bravivia.com" +
-                        "mon.classify\032\014common.proto\"\324\001\n\014ClassifyAre" +
-                        "a\0223\n\016category_title\030\001 \003(\0132\033.ru.irenproje" +
-                        "ct.common.Flow\022,\n\007offered\030\002 \003(\0132\033.ru.iren" +
-                        "project.common.Flow2a\n\rclassify_area\022\033.r" +
-                        "u.bravivia.common.Area\030\355\007 \001(\0132,.ru.ir" +
-                        "enproject.common.classify.ClassifyArea\"\226" +
-                        "\001\n\020ClassifyResponse\022\017\n\007mapping\030\001 \003(\0052q\n\021" +
-                        "classify_response\022#.ru.bravivia.common" +
-                        ".AreaResponse\030\355\007 \001(\0132".concat("0.ru.irenprojec" +
-                        "t.common.classify.ClassifyResponseB\007B\005Pr" +
+                "\n\023classify_area.proto\022\033ru.bravivia.com" +
+                        "mon.classify\032\014common.proto\"\310\001\n\014ClassifyAre" +
+                        "a\0220\n\016category_title\030\001 \003(\0132\030.ru.bravivia" +
+                        ".common.Flow\022)\n\007offered\030\002 \003(\0132\030.ru.bravivia" +
+                        ".common.Flow2[\n\rclassify_area\022\030.r" +
+                        "u.bravivia.common.Area\030\355\007 \001(\0132).ru.bravivia" +
+                        ".common.classify.ClassifyArea\"\220" +
+                        "\001\n\020ClassifyResponse\022\017\n\007mapping\030\001 \003(\0052k\n\021" +
+                        "classify_response\022 .ru.bravivia.common" +
+                        ".AreaResponse\030\355\007 \001(\0132".concat("-.ru.bravivia" +
+                        ".common.classify.ClassifyResponseB\007B\005Pr" +
                         "oto")
         };
         // The assigner receives the built descriptor and stores it. Returning null passes back no

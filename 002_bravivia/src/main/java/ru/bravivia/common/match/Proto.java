@@ -1510,16 +1510,16 @@ public final class Proto {
     // Serialized descriptor of this file, parsed as a whole by internalBuildGeneratedFileFrom. It
     // must stay consistent with the classes above.
     java.lang.String[] descriptorData = {
-      "\n\020match_area.proto\022\033ru.bravivia.common" +
-      ".match\032\014common.proto\"\274\001\n\tMatchArea\022)\n\004le" +
-      "ft\030\001 \003(\0132\033.ru.bravivia.common.Flow\022*" +
-      "\n\005right\030\002 \003(\0132\033.ru.bravivia.common.Fl" +
-      "ow2X\n\nmatch_area\022\033.ru.bravivia.common" +
-      ".Area\030\353\007 \001(\0132&.ru.bravivia.common.mat" +
-      "ch.MatchArea\"\212\001\n\rMatchResponse\022\017\n\007mappin" +
-      "g\030\001 \003(\0052h\n\016match_response\022#.ru.irenprojec" +
-      "t.common.AreaResponse\030\353\007 \001(\0132*.ru.irenpr" +
-      "oject.common.match.MatchResponseB\007B\005Prot" +
+      "\n\020match_area.proto\022\030ru.bravivia.common" +
+      ".match\032\014common.proto\"\260\001\n\tMatchArea\022&\n\004le" +
+      "ft\030\001 \003(\0132\030.ru.bravivia.common.Flow\022'" +
+      "\n\005right\030\002 \003(\0132\030.ru.bravivia.common.Fl" +
+      "ow2R\n\nmatch_area\022\030.ru.bravivia.common" +
+      ".Area\030\353\007 \001(\0132#.ru.bravivia.common.mat" +
+      "ch.MatchArea\"\204\001\n\rMatchResponse\022\017\n\007mappin" +
+      "g\030\001 \003(\0052b\n\016match_response\022 .ru.bravivia" +
+      ".common.AreaResponse\030\353\007 \001(\0132'.ru.bravivia" +
+      ".common.match.MatchResponseB\007B\005Prot" +
       "o"
     };
     // The assigner only stores the finished descriptor. Returning null means no extension registry

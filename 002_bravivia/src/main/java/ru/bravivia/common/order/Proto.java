@@ -1197,15 +1197,15 @@ public final class Proto {
 		// The file's serialized descriptor. It must agree with the message classes and the field
 		// name lists below.
 		java.lang.String[] descriptorData = {
-				"\n\020order_area.proto\022\033ru.bravivia.common." +
-						"order\032\014common.proto\"\223\001\n\tOrderArea\022,\n\007offe" +
-						"red\030\001 \003(\0132\033.ru.bravivia.common.Flow2X" +
-						"\n\norder_area\022\033.ru.bravivia.common.Are" +
-						"a\030\354\007 \001(\0132&.ru.bravivia.common.order.O" +
-						"rderArea\"\212\001\n\rOrderResponse\022\017\n\007mapping\030\001" +
-						" \003(\0052h\n\016order_response\022#.ru.bravivia.c" +
-						"ommon.AreaResponse\030\354\007 \001(\0132*.ru.irenproje" +
-						"ct.common.order.OrderResponseB\007B\005Proto"
+				"\n\020order_area.proto\022\030ru.bravivia.common." +
+						"order\032\014common.proto\"\212\001\n\tOrderArea\022)\n\007offe" +
+						"red\030\001 \003(\0132\030.ru.bravivia.common.Flow2R" +
+						"\n\norder_area\022\030.ru.bravivia.common.Are" +
+						"a\030\354\007 \001(\0132#.ru.bravivia.common.order.O" +
+						"rderArea\"\204\001\n\rOrderResponse\022\017\n\007mapping\030\001" +
+						" \003(\0052b\n\016order_response\022 .ru.bravivia.c" +
+						"ommon.AreaResponse\030\354\007 \001(\0132'.ru.bravivia" +
+						".common.order.OrderResponseB\007B\005Proto"
 		};
 		Descriptors.FileDescriptor.	InternalDescriptorAssigner
 				assigner =

@@ -3466,16 +3466,16 @@ public final class Proto {
 		// The getMessageTypes and getNestedTypes indexes below must follow the declaration order
 		// inside it: SelectPage 0, AddElement 1, DeleteElement 2, MoveElement 3, SetOptions 4.
 		String[] descriptorData = {
-				"\n\"editor/order_question_editor.proto\022#ru" +
-						".bravivia.editor.orderQuestion\"\364\003\n\024XO" +
+				"\n\"editor/order_question_editor.proto\022 ru" +
+						".bravivia.editor.orderQuestion\"\356\003\n\024XO" +
 						"rderQuestionEditor\022\033\n\023formulation_editor_" +
-						"\030\001 \002(\t\0227\n\004page\030\002 \002(\0162).ru.bravivia.ed" +
+						"\030\001 \002(\t\0224\n\004page\030\002 \002(\0162&.ru.bravivia.ed" +
 						"itor.orderQuestion.Page\022\027\n\017element_edit" +
 						"or_\030\003 \003(\t\022\022\n\nitem_count\030\004 \002(\005\022\030\n\020distrac" +
 						"tor_count\030\005 \002(\005\022\024\n\014max_elements\030\006 \002(\005\022\022\n" +
 						"\nitem_limit\030\007 \001(\005\022\030\n\020distractor_limit\030\010" +
-						" \001(\005\022\033\n\023has_default_options\030\t \002(\b\032E\n\nSel" +
-						"ectPage\0227\n\004page\030\001 \002(\0162).ru.bravivia.e" +
+						" \001(\005\022\033\n\023has_default_options\030\t \002(\b\032B\n\nSel" +
+						"ectPage\0224\n\004page\030\001 \002(\0162&.ru.bravivia.e" +
 						"ditor.orderQuestion.Page\032\014\n\nAddElement\032\036" +
 						"\n\rDeleteElement\022\r\n\005index\030\001 \002(\005\032-\n\013MoveE" +
 						"lement\022\r\n\005index\030\001 \002(\005\022\017\n\007forward\030\002 \002(\010\032",

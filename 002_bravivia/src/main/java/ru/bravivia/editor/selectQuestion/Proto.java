@@ -60,7 +60,7 @@ public final class Proto {
 	static {
 		// Serialized form of the editor/select_question_editor.proto file descriptor.
 		String[] descriptorData = {
-			"\n#editor/select_question_editor.proto\u0012$ru.bravivia.edito"
+			"\n#editor/select_question_editor.proto\u0012!ru.bravivia.edito"
 				+ "r.selectQuestion\"\u0082\u0002\n\u0015XSelectQuestionE"
 				+ "ditor\u0012\u001b\n\u0013formulation_editor"
 				+ "_\u0018\u0001 \u0002(\t\u0012\u0016\n\u000echoice_editor"

@@ -446,11 +446,11 @@ public final class Proto {
 		// This is the serialized file descriptor. It lists a dependency on the live Proto file,
 		// whose descriptor is passed below.
 		String[] descriptorData = {
-				"\n,live/inputQuestion/live_input_question.proto\022!ru.irenpro" +
-						"ject.live.inputQuestion\032\017live/live.proto\"\215\001\n\022_L" +
-						"iveInputQuestion2w\n\023live_input_question\022\"." +
+				"\n,live/inputQuestion/live_input_question.proto\022\036ru.bravivia" +
+						".live.inputQuestion\032\017live/live.proto\"\207\001\n\022_L" +
+						"iveInputQuestion2q\n\023live_input_question\022\037." +
 						"ru.bravivia.live._LiveQuestion\030\352\007 \001(\0132" +
-						"5.ru.bravivia.live.inputQuestion._LiveIn" +
+						"2.ru.bravivia.live.inputQuestion._LiveIn" +
 						"putQuestionB\007B\005Proto"
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1014,14 +1014,14 @@ public final class Proto {
     // internalBuildGeneratedFileFrom and must not be edited by hand.
     java.lang.String[] descriptorData = {
       "\n.live/selectQuestion/live_select_question" +
-      ".proto\022\"ru.bravivia.live.selectQuestio" +
-      "n\032\014common.proto\032\017live/live.proto\"\236\002\n\023_Liv" +
+      ".proto\022\037ru.bravivia.live.selectQuestio" +
+      "n\032\014common.proto\032\017live/live.proto\"\225\002\n\023_Liv" +
       "eSelectQuestion\022\024\n\014choice_index\030\001 \003(\005\022\032\n" +
       "\022multiple_selection\030\002 \002(\010\022\033\n\023add_negativ" +
-      "e_choice\030\003 \002(\010\022<\n\027negative_choice_content" +
-      "\030\004 \001(\0132\033.ru.bravivia.common.Flow2z\n\024l" +
-      "ive_select_question\022\".ru.bravivia.live" +
-      "._LiveQuestion\030\351\007 \001(\01327.ru.bravivia." +
+      "e_choice\030\003 \002(\010\0229\n\027negative_choice_content" +
+      "\030\004 \001(\0132\030.ru.bravivia.common.Flow2t\n\024l" +
+      "ive_select_question\022\037.ru.bravivia.live" +
+      "._LiveQuestion\030\351\007 \001(\01324.ru.bravivia." +
       "live.selectQuestion._LiveSelectQues",
       "tionB\007B\005Proto"
     };
