@@ -14,14 +14,14 @@ import javax.annotation.concurrent.Immutable;
 @Immutable
 public final class MarkScale {
 
-  public static final MarkScale EMPTY = new MarkScale(TestProtos.MarkScale.getDefaultInstance());
+  public static final MarkScale EMPTY = new MarkScale(ru.bravivia.profile.Proto.MarkScaleData.getDefaultInstance());
 
   private static final int MAX_MARKS = 20;
 
-  private final TestProtos.MarkScale $;
+  private final ru.bravivia.profile.Proto.MarkScaleData $;
   private final BigDecimal[] fLowerBounds;
 
-  public MarkScale(TestProtos.MarkScale message) {
+  public MarkScale(ru.bravivia.profile.Proto.MarkScaleData message) {
     $ = notNull(message);
     that($.isInitialized());
 
@@ -38,7 +38,7 @@ public final class MarkScale {
     }
   }
 
-  public TestProtos.MarkScale message() {
+  public ru.bravivia.profile.Proto.MarkScaleData message() {
     return $;
   }
 

@@ -5,7 +5,7 @@ import static ru.bravivia.TestCheck.input;
 
 import javax.inject.Inject;
 
-import ru.bravivia.modifier.ShuffleChoicesModifier;
+import ru.bravivia.shuffleChoicesModifier.ShuffleChoicesModifier;
 import ru.bravivia.store.AbstractThing;
 import ru.bravivia.store.Event;
 import ru.bravivia.store.Stash;
@@ -190,12 +190,12 @@ public final class Profile extends AbstractThing {
     return $.hasAvailableScore();
   }
 
-  public TestProtos.AvailableScore availableScore() {
+  public ru.bravivia.profile.Proto.AvailableScore availableScore() {
     that(hasAvailableScore());
     return $.getAvailableScore();
   }
 
-  public void setAvailableScore(TestProtos.AvailableScore value) {
+  public void setAvailableScore(ru.bravivia.profile.Proto.AvailableScore value) {
     // An incomplete message fails an internal check, not an input check.
     that(value.isInitialized());
     $.setAvailableScore(value);
@@ -224,7 +224,7 @@ public final class Profile extends AbstractThing {
         .setShuffleQuestions(true)
         .setEditableAnswers(true)
         .setBrowsableQuestions(true)
-        .setAvailableScore(TestProtos.AvailableScore.newBuilder()
+        .setAvailableScore(ru.bravivia.profile.Proto.AvailableScore.newBuilder()
             .setPercentCorrect(true)
             .setPoints(false)
             .setMark(true)

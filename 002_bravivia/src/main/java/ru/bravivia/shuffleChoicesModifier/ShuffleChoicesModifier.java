@@ -1,9 +1,12 @@
 package ru.bravivia.shuffleChoicesModifier;
 
-import ru.bravivia.Modifier;
+import javax.inject.Inject;
+
+import ru.bravivia.AbstractModifier;
 import ru.bravivia.infra.Realm;
 
-public final class ShuffleChoicesModifier extends Modifier {
+public final class ShuffleChoicesModifier extends AbstractModifier {
+	@Inject
 	public ShuffleChoicesModifier(Realm realm) {
 		super(realm);
 	}

@@ -1,9 +1,12 @@
 package ru.bravivia.suppressSingleChoiceHintModifier;
 
-import ru.bravivia.Modifier;
+import javax.inject.Inject;
+
+import ru.bravivia.AbstractModifier;
 import ru.bravivia.infra.Realm;
 
-public final class SuppressSingleChoiceHintModifier extends Modifier {
+public final class SuppressSingleChoiceHintModifier extends AbstractModifier {
+	@Inject
 	public SuppressSingleChoiceHintModifier(Realm realm) {
 		super(realm);
 	}

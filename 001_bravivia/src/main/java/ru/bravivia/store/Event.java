@@ -1,0 +1,7 @@
+package ru.bravivia.store;
+
+/**
+ * What a thing posts to its listeners.
+ */
+public interface Event {
+}
