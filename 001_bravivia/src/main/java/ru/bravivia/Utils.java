@@ -1,5 +1,10 @@
 package ru.bravivia;
 
+import com.google.common.io.ByteSource;
+import com.google.protobuf.ByteString;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 
 public final class Utils {
@@ -16,6 +21,14 @@ public final class Utils {
     }
     Check.input(res.stripTrailingZeros().toPlainString().equals(s));
     return res;
+  }
+
+  public static ByteString readByteSourceToByteString(ByteSource source) {
+    try {
+      return ByteString.copyFrom(source.read());
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 
   private Utils() {}

@@ -24,21 +24,24 @@ import ru.bravivia.ModifierList;
 import ru.bravivia.Profile;
 import ru.bravivia.TestInputException;
 import ru.bravivia.store.Store;
+import ru.bravivia.itx.Itx;
+import ru.bravivia.itx.ItxInputException;
+import ru.bravivia.itx.ItxReader;
 
 @Singleton
 public final class ItInput {
-	private final ItReader.Factory fReaderFactory;
+	private final ItxReader.Factory fReaderFactory;
 	
 	@Inject
-	ItInput(ItReader.Factory readerFactory) {
+	ItInput(ItxReader.Factory readerFactory) {
 		fReaderFactory = readerFactory;
 	}
 	
-	public void read(Path in, Store store, Consumer<ItReader> readHandler) {
+	public void read(Path in, Store store, Consumer<ItxReader> readHandler) {
 		try (ZipFile zip = new ZipFile(in.toFile())) {
 			ZipEntry entry = zip.getEntry("test.xml");
 			// An archive without test.xml is reported as bad input, not as an I/O failure.
-			Check.notNull(entry, ItInputException::new);
+			Check.notNull(entry, ItxInputException::new);
 			Document document;
 			try (InputStream xmlIn = zip.getInputStream(entry)) {
 				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -53,13 +56,13 @@ public final class ItInput {
 			// method returns and closes it.
 			readHandler.accept(fReaderFactory.create(zip, document.getDocumentElement(), store));
 		} catch (ZipException | SAXException | TestInputException e) {
-			throw new ItInputException(e);
+			throw new ItxInputException(e);
 		} catch (IOException | ParserConfigurationException e) {
 			throw new RuntimeException(e);
 		}
 	}
 	
-	public void readFromBytes(byte[] bytes, Store store, Consumer<ItReader> readHandler) {
+	public void readFromBytes(byte[] bytes, Store store, Consumer<ItxReader> readHandler) {
 		try {
 			// The bytes go through a temporary file because read() opens a ZipFile from a path.
 			// The file is deleted even when reading fails.
@@ -77,7 +80,7 @@ public final class ItInput {
 	
 	public void bytesToModifierList(byte[] bytes, ModifierList list) {
 		readFromBytes(bytes, list.store(), in -> {
-			Element xmlModifiers = XmlUtils.getChildIfExists(in.root(), "modifiers");
+			Element xmlModifiers = Itx.getChildIfExists(in.root(), "modifiers");
 			// A fragment without modifiers empties the list rather than leaving its old entries.
 			if (xmlModifiers == null) {
 				list.clear();
@@ -89,7 +92,7 @@ public final class ItInput {
 	
 	public void bytesToProfile(byte[] bytes, Profile profile) {
 		readFromBytes(bytes, profile.store(), in -> {
-			in.readProfile(XmlUtils.getChild(in.root(), "profile"), profile);
+			in.readProfile(Itx.getChild(in.root(), "profile"), profile);
 		});
 	}
 }

@@ -19,25 +19,26 @@ import org.codehaus.stax2.XMLStreamWriter2;
 import ru.bravivia.ModifierList;
 import ru.bravivia.Profile;
 import ru.bravivia.Test;
+import ru.bravivia.itx.ItxWriter;
 
 @Singleton
 public final class ItOutput {
-	private final ItWriter.Factory fWriterFactory;
+	private final ItxWriter.Factory fWriterFactory;
 	
 	@Inject
-	ItOutput(ItWriter.Factory writerFactory) {
+	ItOutput(ItxWriter.Factory writerFactory) {
 		fWriterFactory = writerFactory;
 	}
 	
-	public void writeFragment(Consumer<ItWriter> writeHandler, OutputStream out) {
+	public void writeFragment(Consumer<ItxWriter> writeHandler, OutputStream out) {
 		write(writeHandler, "testFragment", out);
 	}
 	
-	public void writeDocument(Consumer<ItWriter> writeHandler, OutputStream out) {
+	public void writeDocument(Consumer<ItxWriter> writeHandler, OutputStream out) {
 		write(writeHandler, "irenTest", out);
 	}
 	
-	private void write(Consumer<ItWriter> writeHandler, String rootElementName, OutputStream out) {
+	private void write(Consumer<ItxWriter> writeHandler, String rootElementName, OutputStream out) {
 		// Closing the zip stream also closes out.
 		try (ZipOutputStream zipOut = new ZipOutputStream(out)) {
 			ByteArrayOutputStream xmlOut = new ByteArrayOutputStream();
@@ -63,7 +64,7 @@ public final class ItOutput {
 			}
 			// The XML is buffered and stored after any entries the writer added while handling, so
 			// test.xml is the last entry in the archive.
-			zipOut.putNextEntry(ItWriter.createZipEntryWithFixedTime("test.xml"));
+			zipOut.putNextEntry(ItxWriter.createZipEntryWithFixedTime("test.xml"));
 			xmlOut.writeTo(zipOut);
 			zipOut.closeEntry();
 		} catch (XMLStreamException | IOException e) {

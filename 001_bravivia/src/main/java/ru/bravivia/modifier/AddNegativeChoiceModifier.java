@@ -3,6 +3,7 @@ package ru.bravivia.modifier;
 import javax.inject.Inject;
 
 import ru.bravivia.AbstractModifier;
+import ru.bravivia.infra.Realm;
 import ru.bravivia.store.Stash;
 
 /**
@@ -14,6 +15,15 @@ public final class AddNegativeChoiceModifier extends AbstractModifier {
 
 	@Inject
 	AddNegativeChoiceModifier() {
+	}
+
+	public AddNegativeChoiceModifier(Realm realm) {
+		super(realm);
+	}
+
+	@Override
+	public String type() {
+		return AddNegativeChoiceModifierModule.TYPE;
 	}
 
 }

@@ -5,10 +5,8 @@ import javax.inject.Singleton;
 
 import org.w3c.dom.Element;
 
-import ru.bravivia.AbstractModifier;
-import ru.bravivia.Modifier;
-import ru.bravivia.it.ItReader;
-import ru.bravivia.it.ModifierReader;
+import ru.bravivia.itx.ItxReader;
+import ru.bravivia.itx.ModifierReader;
 
 @Singleton
 public final class AddNegativeChoiceModifierReader implements ModifierReader {
@@ -21,12 +19,8 @@ public final class AddNegativeChoiceModifierReader implements ModifierReader {
 	 * Nothing is read, because the modifier has no fields and the element's content is ignored.
 	 */
 	@Override
-	public void read(ItReader in, Element e, Modifier out) {
-	}
-
-	@Override
-	public Class<? extends AbstractModifier> modifierClass() {
-		return AddNegativeChoiceModifier.class;
+	public AddNegativeChoiceModifier read(ItxReader in, Element e) {
+		return new AddNegativeChoiceModifier(in.realm());
 	}
 
 }

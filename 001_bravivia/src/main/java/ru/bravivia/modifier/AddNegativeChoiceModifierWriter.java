@@ -4,8 +4,8 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import ru.bravivia.Modifier;
-import ru.bravivia.it.ItWriter;
-import ru.bravivia.it.ModifierWriter;
+import ru.bravivia.itx.ItxWriter;
+import ru.bravivia.itx.ModifierWriter;
 
 @Singleton
 public final class AddNegativeChoiceModifierWriter implements ModifierWriter {
@@ -18,12 +18,7 @@ public final class AddNegativeChoiceModifierWriter implements ModifierWriter {
 	 * Writes nothing, because the modifier has no fields for the reader to restore.
 	 */
 	@Override
-	public void write(Modifier modifier, ItWriter out) {
-	}
-
-	@Override
-	public String type() {
-		return "addNegativeChoice";
+	public void write(Modifier modifier, ItxWriter out) {
 	}
 
 }

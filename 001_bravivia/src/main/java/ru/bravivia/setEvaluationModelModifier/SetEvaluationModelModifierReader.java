@@ -5,7 +5,7 @@ import javax.inject.Singleton;
 
 import org.w3c.dom.Element;
 
-import ru.bravivia.common.test.Proto;
+import ru.bravivia.test.Proto;
 import ru.bravivia.itx.Itx;
 import ru.bravivia.itx.ItxInputException;
 import ru.bravivia.itx.ItxReader;

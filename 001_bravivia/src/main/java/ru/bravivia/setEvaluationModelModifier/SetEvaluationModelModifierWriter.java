@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import ru.bravivia.Modifier;
-import ru.bravivia.common.test.Proto;
+import ru.bravivia.test.Proto;
 import ru.bravivia.itx.ItxWriter;
 import ru.bravivia.itx.ModifierWriter;
 

@@ -14,6 +14,7 @@ import javax.inject.Inject;
 
 import ru.bravivia.Check;
 import ru.bravivia.Oops;
+import ru.bravivia.infra.BlobStore;
 import ru.bravivia.infra.Realm;
 
 /**
@@ -24,6 +25,7 @@ public final class Store implements Realm {
 
   private final Injector fInjector;
   private final Map<ByteString, AbstractThing> fThings = new HashMap<>();
+  private final BlobStore fBlobStore = new BlobStore();
   private long fLastId;
 
   @Inject
@@ -61,6 +63,11 @@ public final class Store implements Realm {
     if (cls.getSuperclass() != null) {
       setStash(thing, cls.getSuperclass());
     }
+  }
+
+  @Override
+  public BlobStore blobStore() {
+    return fBlobStore;
   }
 
   public <T> T get(ByteString id, Class<T> cls) {

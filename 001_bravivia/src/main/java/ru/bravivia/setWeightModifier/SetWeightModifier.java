@@ -1,9 +1,11 @@
-package ru.bravivia.modifier;
+package ru.bravivia.setWeightModifier;
 
 import javax.inject.Inject;
 
 import ru.bravivia.AbstractModifier;
+import ru.bravivia.infra.Realm;
 import ru.bravivia.QuestionItem;
+import ru.bravivia.common.setWeightModifier.Proto;
 import ru.bravivia.store.Stash;
 
 public final class SetWeightModifier extends AbstractModifier {
@@ -12,6 +14,15 @@ public final class SetWeightModifier extends AbstractModifier {
 
 	@Inject
 	SetWeightModifier() {
+	}
+
+	public SetWeightModifier(Realm realm) {
+		super(realm);
+	}
+
+	@Override
+	public String type() {
+		return Proto.SetWeightModifierType.setWeight.name();
 	}
 
 	@Override

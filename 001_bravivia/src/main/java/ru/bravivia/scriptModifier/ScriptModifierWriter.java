@@ -1,11 +1,11 @@
-package ru.bravivia.modifier;
+package ru.bravivia.scriptModifier;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import ru.bravivia.Modifier;
-import ru.bravivia.it.ItWriter;
-import ru.bravivia.it.ModifierWriter;
+import ru.bravivia.itx.ItxWriter;
+import ru.bravivia.itx.ModifierWriter;
 
 @Singleton
 public final class ScriptModifierWriter implements ModifierWriter {
@@ -15,7 +15,7 @@ public final class ScriptModifierWriter implements ModifierWriter {
 	}
 
 	@Override
-	public void write(Modifier modifier, ItWriter out) {
+	public void write(Modifier modifier, ItxWriter out) {
 		ScriptModifier m = (ScriptModifier)modifier;
 		// Writes one script element per line, mirroring the reader. An empty list writes nothing.
 		for (String line : m.lineList()) {
@@ -23,11 +23,6 @@ public final class ScriptModifierWriter implements ModifierWriter {
 			out.add("line", line);
 			out.end();
 		}
-	}
-
-	@Override
-	public String type() {
-		return "script";
 	}
 
 }

@@ -1,8 +1,10 @@
-package ru.bravivia.modifier;
+package ru.bravivia.setNegativeChoiceContentModifier;
 
 import javax.inject.Inject;
 
 import ru.bravivia.AbstractModifier;
+import ru.bravivia.infra.Realm;
+import ru.bravivia.common.setNegativeChoiceContentModifier.Proto;
 import ru.bravivia.pad.Pad;
 import ru.bravivia.store.Stash;
 
@@ -12,6 +14,15 @@ public final class SetNegativeChoiceContentModifier extends AbstractModifier {
 
 	@Inject
 	SetNegativeChoiceContentModifier() {
+	}
+
+	public SetNegativeChoiceContentModifier(Realm realm) {
+		super(realm);
+	}
+
+	@Override
+	public String type() {
+		return Proto.SetNegativeChoiceContentModifierType.setNegativeChoiceContent.name();
 	}
 
 	@Override
