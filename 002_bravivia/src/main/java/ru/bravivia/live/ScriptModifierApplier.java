@@ -7,6 +7,7 @@ import javax.inject.Singleton;
 
 import ru.bravivia.Modifier;
 import ru.bravivia.Question;
+import ru.bravivia.script.ScriptResult;
 import ru.bravivia.scriptModifier.ScriptModifier;
 
 @Singleton
@@ -22,7 +23,7 @@ public final class ScriptModifierApplier implements ModifierApplier {
 	public void apply(Modifier modifier, Question question, IssueOrderList orderList) {
 		ScriptModifier scriptModifier = (ScriptModifier) modifier;
 		
-		ScriptRunner.Result scriptResult;
+		ScriptResult scriptResult;
 		try {
 			scriptResult = fScriptRunner.run(scriptModifier.script(),
 					orderList.getInstance(SetLocaleIssueOrder.class).locale());
