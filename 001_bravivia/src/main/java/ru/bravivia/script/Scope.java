@@ -40,7 +40,7 @@ public final class Scope {
      */
     @Nullable public Symbol findHere(String name) { return fSymbols.get(name.toLowerCase(Locale.ROOT)); }
 
-    public void declare(Symbol symbol, Token location) {
+    public void declare(Symbol symbol, @Nullable Token location) {
         if (fSymbols.putIfAbsent(symbol.name().toLowerCase(Locale.ROOT), symbol) != null) {
             throw new ScriptException(String.format("duplicate identifier '%s'", symbol.name()), location);
         }
