@@ -1473,7 +1473,7 @@ public final class Proto {
       
       // optional .ru.bravivia.common.DialogResponse new_response = 7;
       private ru.bravivia.common.Proto.DialogResponse newResponse_ = ru.bravivia.common.Proto.DialogResponse.getDefaultInstance();
-      private SingleFieldBuilder<
+      private com.google.protobuf.SingleFieldBuilderV3<
           ru.bravivia.common.Proto.DialogResponse, ru.bravivia.common.Proto.DialogResponse.Builder, ru.bravivia.common.Proto.DialogResponseOrBuilder> newResponseBuilder_;
       /**
        * <code>optional .ru.bravivia.common.DialogResponse new_response = 7;</code>
@@ -1574,11 +1574,11 @@ public final class Proto {
       /**
        * <code>optional .ru.bravivia.common.DialogResponse new_response = 7;</code>
        */
-      private SingleFieldBuilder<
+      private com.google.protobuf.SingleFieldBuilderV3<
           ru.bravivia.common.Proto.DialogResponse, ru.bravivia.common.Proto.DialogResponse.Builder, ru.bravivia.common.Proto.DialogResponseOrBuilder>
           getNewResponseFieldBuilder() {
         if (newResponseBuilder_ == null) {
-          newResponseBuilder_ = new SingleFieldBuilder<
+          newResponseBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
               ru.bravivia.common.Proto.DialogResponse, ru.bravivia.common.Proto.DialogResponse.Builder, ru.bravivia.common.Proto.DialogResponseOrBuilder>(
                   getNewResponse(),
                   getParentForChildren(),

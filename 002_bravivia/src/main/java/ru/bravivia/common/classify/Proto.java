@@ -725,7 +725,7 @@ public final class Proto {
                 }
             }
 
-            private RepeatedFieldBuilder<
+            private com.google.protobuf.RepeatedFieldBuilderV3<
                     ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder> categoryTitleBuilder_;
 
             /**
@@ -955,11 +955,11 @@ public final class Proto {
              * categoryTitle_ and categoryTitleBuilder_ is non-null. Every accessor branches on
              * that.
              */
-            private RepeatedFieldBuilder<
+            private com.google.protobuf.RepeatedFieldBuilderV3<
                     ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder>
             getCategoryTitleFieldBuilder() {
                 if (categoryTitleBuilder_ == null) {
-                    categoryTitleBuilder_ = new RepeatedFieldBuilder<
+                    categoryTitleBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
                             ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder>(
                             categoryTitle_,
                             ((bitField0_ & 0x00000001) == 0x00000001),
@@ -979,7 +979,7 @@ public final class Proto {
                 }
             }
 
-            private RepeatedFieldBuilder<
+            private com.google.protobuf.RepeatedFieldBuilderV3<
                     ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder> offeredBuilder_;
 
             /**
@@ -1202,11 +1202,11 @@ public final class Proto {
              * The same mode switch as getCategoryTitleFieldBuilder, for offered_ and ownership bit
              * 0x2.
              */
-            private RepeatedFieldBuilder<
+            private com.google.protobuf.RepeatedFieldBuilderV3<
                     ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder>
             getOfferedFieldBuilder() {
                 if (offeredBuilder_ == null) {
-                    offeredBuilder_ = new RepeatedFieldBuilder<
+                    offeredBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
                             ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder>(
                             offered_,
                             ((bitField0_ & 0x00000002) == 0x00000002),

@@ -611,7 +611,7 @@ public final class Proto {
        * Once this exists, left_ is null and every access goes through it; the two never hold data
        * at the same time.
        */
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder> leftBuilder_;
       
       /**
@@ -789,13 +789,13 @@ public final class Proto {
            getLeftBuilderList() {
         return getLeftFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder> 
           getLeftFieldBuilder() {
         if (leftBuilder_ == null) {
           // Hands over the current list together with the ownership bit, so the field builder
           // knows whether it may change the list in place or must copy it first.
-          leftBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          leftBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
               ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder>(
                   left_,
                   ((bitField0_ & 0x00000001) == 0x00000001),
@@ -817,7 +817,7 @@ public final class Proto {
          }
       }
       
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder> rightBuilder_;
       
       public java.util.List<ru.bravivia.common.Proto.Flow> getRightList() {
@@ -978,11 +978,11 @@ public final class Proto {
            getRightBuilderList() {
         return getRightFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder> 
           getRightFieldBuilder() {
         if (rightBuilder_ == null) {
-          rightBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          rightBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
               ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder>(
                   right_,
                   ((bitField0_ & 0x00000002) == 0x00000002),

@@ -498,7 +498,7 @@ public final class Proto {
 				}
 			}
 			
-			private RepeatedFieldBuilder<
+			private com.google.protobuf.RepeatedFieldBuilderV3<
 					ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder,
 					ru.bravivia.common.Proto.FlowOrBuilder> offeredBuilder_;
 			
@@ -660,7 +660,7 @@ public final class Proto {
 			getOfferedBuilderList() {
 				return getOfferedFieldBuilder().getBuilderList();
 			}
-			private RepeatedFieldBuilder<
+			private com.google.protobuf.RepeatedFieldBuilderV3<
 					ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder,
 					ru.bravivia.common.Proto.FlowOrBuilder>
 			getOfferedFieldBuilder() {
@@ -668,7 +668,7 @@ public final class Proto {
 					// Passes the current list and whether this builder owns it, so the field
 					// builder knows whether it may change the list in place. offered_ is then
 					// nulled, so only offeredBuilder_ is used afterwards.
-					offeredBuilder_ = new RepeatedFieldBuilder<
+					offeredBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
 							ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder,
 							ru.bravivia.common.Proto.FlowOrBuilder>(
 							offered_,
