@@ -6,6 +6,11 @@ import java.util.List;
 
 import ru.bravivia.classifyQuestion.ClassifyQuestionModule;
 import ru.bravivia.inputQuestion.InputQuestionModule;
+import ru.bravivia.live.ModifierApplierModule;
+import ru.bravivia.live.classifyQuestion.LiveClassifyQuestionModule;
+import ru.bravivia.live.inputQuestion.LiveInputQuestionModule;
+import ru.bravivia.live.orderQuestion.LiveOrderQuestionModule;
+import ru.bravivia.live.selectQuestion.LiveSelectQuestionModule;
 import ru.bravivia.matchQuestion.MatchQuestionModule;
 import ru.bravivia.modifier.AddNegativeChoiceModifierModule;
 import ru.bravivia.orderQuestion.OrderQuestionModule;
@@ -18,7 +23,7 @@ import ru.bravivia.shuffleChoicesModifier.ShuffleChoicesModifierModule;
 import ru.bravivia.suppressSingleChoiceHintModifier.SuppressSingleChoiceHintModifierModule;
 
 /**
- * The modules of the programs: the question and modifier types.
+ * The modules of the programs: the question and modifier types, and their live versions.
  */
 public final class Modules {
 
@@ -35,7 +40,12 @@ public final class Modules {
         new SetNegativeChoiceContentModifierModule(),
         new SetWeightModifierModule(),
         new ShuffleChoicesModifierModule(),
-        new SuppressSingleChoiceHintModifierModule());
+        new SuppressSingleChoiceHintModifierModule(),
+        new LiveSelectQuestionModule(),
+        new LiveOrderQuestionModule(),
+        new LiveInputQuestionModule(),
+        new LiveClassifyQuestionModule(),
+        new ModifierApplierModule());
   }
 
   private Modules() {}

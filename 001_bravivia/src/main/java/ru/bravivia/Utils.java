@@ -2,6 +2,8 @@ package ru.bravivia;
 
 import com.google.common.io.ByteSource;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Extension;
+import com.google.protobuf.GeneratedMessageV3.ExtendableMessage;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -46,6 +48,14 @@ public final class Utils {
       }
     }
     return !i.hasNext() && !j.hasNext();
+  }
+
+  /**
+   * The extension's value; the message must have it.
+   */
+  public static <M extends ExtendableMessage<M>, T> T getExistingExtension(M message, Extension<M, T> extension) {
+    Check.that(message.hasExtension(extension));
+    return message.getExtension(extension);
   }
 
   private Utils() {}

@@ -14,18 +14,16 @@ import javax.inject.Inject;
 
 import ru.bravivia.Check;
 import ru.bravivia.Utils;
-import ru.bravivia.common.content.Proto.Flow;
-import ru.bravivia.common.dialog.Proto.Dialog;
-import ru.bravivia.common.dialog.Proto.DialogArea;
-import ru.bravivia.common.dialog.Proto.DialogResponse;
-import ru.bravivia.common.orderArea.Proto.OrderArea;
-import ru.bravivia.common.orderArea.Proto.OrderResponse;
-import ru.bravivia.common.test.Proto.EvaluationModelType;
-import ru.bravivia.live.ContentPostprocessor;
+import ru.bravivia.common.Proto.Dialog;
+import ru.bravivia.common.Proto.DialogResponse;
+import ru.bravivia.common.Proto.Flow;
+import ru.bravivia.common.order.Proto.OrderArea;
+import ru.bravivia.common.order.Proto.OrderResponse;
 import ru.bravivia.live.LiveQuestion;
 import ru.bravivia.live.QuestionUtils;
 import ru.bravivia.orderQuestion.OrderQuestion;
 import ru.bravivia.pad.Pad;
+import ru.bravivia.test.Proto.EvaluationModelType;
 
 /**
  * Live state of an order question. fOrder holds the offered placement and the correct placement.
@@ -41,23 +39,25 @@ public final class LiveOrderQuestion extends LiveQuestion {
 
     }
 
-    private final Proto.Order fOrder = unpack(Proto.Order.class);
+    private final Proto.Order fOrder;
 
     @Inject private LiveOrderQuestion(@Assisted ru.bravivia.live.Proto._LiveQuestion message,
-            @Assisted SourceQuestionResolver resolver, ContentPostprocessor contentPostprocessor) {
-        super(message, resolver, contentPostprocessor);
+            @Assisted SourceQuestionResolver resolver) {
+        super(message, resolver);
+        fOrder = Utils.getExistingExtension(message, Proto.Order.liveOrderQuestion);
     }
 
     @Override public OrderQuestion source() { return (OrderQuestion)super.source(); }
 
     @Override public Dialog render() {
         Flow formulation = QuestionUtils.toFlow(source().formulation());
-        return Dialog.newBuilder()
-                .addDialogArea(QuestionUtils.buildFlowArea(publish(formulation)))
-                .addDialogArea(DialogArea.newBuilder()
-                        .setId("_")
-                        .setArea(Utils.toAny(buildOrderArea())))
-                .build();
+        Dialog.Builder builder = Dialog.newBuilder()
+                .addArea(QuestionUtils.buildFlowArea(contentTransformer().transformFlow(formulation)));
+        builder.addAreaBuilder()
+                .setKind(1004)
+                .setId("_")
+                .setExtension(OrderArea.orderArea, buildOrderArea());
+        return builder.build();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class LiveOrderQuestion extends LiveQuestion {
         for (int offeredIndex : fOrder.getOfferedPlacementList()) {
             Pad pad = (offeredIndex < itemCount) ? items.get(offeredIndex) :
                     distractors.get(offeredIndex - itemCount);
-            builder.addOffered(publish(QuestionUtils.toFlow(pad)));
+            builder.addOffered(contentTransformer().transformFlow(QuestionUtils.toFlow(pad)));
         }
         return builder.build();
     }
@@ -85,9 +85,11 @@ public final class LiveOrderQuestion extends LiveQuestion {
     }
 
     private static DialogResponse buildResponse(Iterable<Integer> mapping) {
-        return DialogResponse.newBuilder()
-                .putArea("_", Utils.toAny(OrderResponse.newBuilder().addAllMapping(mapping).build()))
-                .build();
+        DialogResponse.Builder builder = DialogResponse.newBuilder();
+        builder.addAreaResponseBuilder()
+                .setAreaId("_")
+                .setExtension(OrderResponse.orderResponse, OrderResponse.newBuilder().addAllMapping(mapping).build());
+        return builder.build();
     }
 
     /**
@@ -110,7 +112,7 @@ public final class LiveOrderQuestion extends LiveQuestion {
      * DICHOTOMIC gives 1 only for an exact match, with no empty slots.
      */
     @Override public BigDecimal evaluate(DialogResponse response) {
-        OrderResponse r = getSingleResponse(response, OrderResponse.class);
+        OrderResponse r = getSingleResponse(response, OrderResponse.orderResponse);
         check(r);
         List<Integer> answer = mappingToSourceIndices(r.getMappingList());
         BigDecimal res;

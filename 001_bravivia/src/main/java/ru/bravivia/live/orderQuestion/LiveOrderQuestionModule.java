@@ -4,14 +4,14 @@ import ru.bravivia.live.LiveQuestionModule;
 import ru.bravivia.orderQuestion.OrderQuestion;
 
 /**
- * Registers live order support: the source question class, spawner, live state descriptor,
- * response descriptor and factory.
+ * Registers live order support: the source question class, spawner, factory, kind, and the
+ * extensions of the live state and the area.
  */
 public final class LiveOrderQuestionModule extends LiveQuestionModule {
 
     public LiveOrderQuestionModule() {
-        super(OrderQuestion.class, OrderQuestionSpawner.class, Proto.Order.getDescriptor(),
-                ru.bravivia.common.orderArea.Proto.OrderResponse.getDescriptor(), LiveOrderQuestion.Factory.class);
+        super(OrderQuestion.class, OrderQuestionSpawner.class, LiveOrderQuestion.Factory.class, 1004,
+                Proto::registerAllExtensions, ru.bravivia.common.order.Proto::registerAllExtensions);
     }
 
 }

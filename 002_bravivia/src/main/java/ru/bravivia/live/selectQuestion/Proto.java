@@ -843,7 +843,7 @@ public final class Proto {
       
       // optional .ru.bravivia.common.Flow negative_choice_content = 4;
       private ru.bravivia.common.Proto.Flow negativeChoiceContent_ = ru.bravivia.common.Proto.Flow.getDefaultInstance();
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.google.protobuf.SingleFieldBuilderV3<
           ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder> negativeChoiceContentBuilder_;
       /**
        * <code>optional .ru.bravivia.common.Flow negative_choice_content = 4;</code>
@@ -949,14 +949,14 @@ public final class Proto {
       /**
        * <code>optional .ru.bravivia.common.Flow negative_choice_content = 4;</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.google.protobuf.SingleFieldBuilderV3<
           ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder> 
           getNegativeChoiceContentFieldBuilder() {
         // Once created, the field builder owns the value and negativeChoiceContent_ is set to
         // null. Every accessor therefore branches on negativeChoiceContentBuilder_, and the plain
         // field must not be read directly afterwards.
         if (negativeChoiceContentBuilder_ == null) {
-          negativeChoiceContentBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          negativeChoiceContentBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
               ru.bravivia.common.Proto.Flow, ru.bravivia.common.Proto.Flow.Builder, ru.bravivia.common.Proto.FlowOrBuilder>(
                   getNegativeChoiceContent(),
                   getParentForChildren(),
