@@ -100,6 +100,7 @@ public final class InputQuestionEditor extends AbstractQuestionEditor {
 		// brought in line here when the question reports a change.
 		if (e instanceof InputQuestion.ChangeEvent) {
 			syncPatternEditors();
+			markForRender();
 		}
 	}
 	

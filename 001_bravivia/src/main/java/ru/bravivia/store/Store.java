@@ -26,6 +26,7 @@ public final class Store implements Realm {
   private final Injector fInjector;
   private final Map<ByteString, AbstractThing> fThings = new HashMap<>();
   private final BlobStore fBlobStore = new BlobStore();
+  private final Map<Object, Object> fSessionData = new HashMap<>();
   private long fLastId;
 
   @Inject
@@ -68,6 +69,13 @@ public final class Store implements Realm {
   @Override
   public BlobStore blobStore() {
     return fBlobStore;
+  }
+
+  /**
+   * What other parts keep for the session of this store, each under keys of its own.
+   */
+  public Map<Object, Object> sessionData() {
+    return fSessionData;
   }
 
   public <T> T get(ByteString id, Class<T> cls) {
