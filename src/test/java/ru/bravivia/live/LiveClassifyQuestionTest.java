@@ -56,6 +56,7 @@ class LiveClassifyQuestionTest extends LiveTesting {
 	void withoutLimit() {
 		LiveQuestion live = issue(question("ab", "cde"));
 		assertTrue(live instanceof LiveClassifyQuestion);
+		assertRoundTrips(live);
 		ClassifyArea area = area(live);
 		assertEquals(List.of("AB", "CDE"), texts(area.getCategoryTitleList()));
 		List<String> offered = texts(area.getOfferedList());

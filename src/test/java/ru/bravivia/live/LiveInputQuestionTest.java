@@ -53,6 +53,7 @@ class LiveInputQuestionTest extends LiveTesting {
 		text("Lutetia").setQualityPercent(50);
 		LiveQuestion live = issue(fQuestion, new AddNegativeChoiceModifier(fStore));
 		assertTrue(live instanceof LiveInputQuestion);
+		assertRoundTrips(live);
 		Dialog dialog = live.render();
 		assertEquals(1002, dialog.getArea(1).getKind());
 		assertEquals(200, dialog.getArea(1).getExtension(InputArea.inputArea).getMaxSize());

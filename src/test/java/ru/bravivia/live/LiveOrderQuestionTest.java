@@ -70,6 +70,7 @@ class LiveOrderQuestionTest extends LiveTesting {
 		LiveQuestion live = issue(question("ABCD", "X"), new ShuffleChoicesModifier(fStore),
 				new AddNegativeChoiceModifier(fStore));
 		assertTrue(live instanceof LiveOrderQuestion);
+		assertRoundTrips(live);
 		assertEquals(List.of("A", "B", "C", "D", "X"), offered(live).stream().sorted().toList());
 		assertEquals(mapping(-1, -1, -1, -1), live.getEmptyResponse());
 		assertEquals(response(live, "ABCD"), live.getCorrectResponse());

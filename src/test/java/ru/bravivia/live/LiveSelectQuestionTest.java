@@ -69,6 +69,7 @@ class LiveSelectQuestionTest extends LiveTesting {
 	void issueWithoutModifiers() {
 		LiveQuestion live = issue(question("ABC", "B"));
 		assertTrue(live instanceof LiveSelectQuestion);
+		assertRoundTrips(live);
 		assertEquals("Which?", text(live.render().getArea(0).getExtension(ru.bravivia.common.Proto.FlowArea.flowArea).getFlow()));
 		SelectArea area = area(live);
 		assertEquals(List.of("A", "B", "C"), texts(area.getChoiceList()));

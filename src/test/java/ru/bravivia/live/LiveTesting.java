@@ -2,6 +2,8 @@ package ru.bravivia.live;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -11,6 +13,8 @@ import java.util.stream.Collectors;
 import ru.bravivia.Modifier;
 import ru.bravivia.Modules;
 import ru.bravivia.Question;
+import ru.bravivia.common.Proto.Dialog;
+import ru.bravivia.common.Proto.DialogResponse;
 import ru.bravivia.common.Proto.Flow;
 import ru.bravivia.pad.Pad;
 import ru.bravivia.pad.TextBlock;
@@ -26,6 +30,19 @@ abstract class LiveTesting {
 
 	LiveQuestion issue(Question question, Modifier... modifiers) {
 		return fIssuer.issue(question, List.of(modifiers), Locale.ROOT);
+	}
+
+	/** The dialog and the correct response read back with the injector's extension registry. */
+	void assertRoundTrips(LiveQuestion live) {
+		ExtensionRegistry registry = fInjector.getInstance(ProtoExtensionRegistry.class).get();
+		try {
+			org.junit.jupiter.api.Assertions.assertEquals(live.render(),
+					Dialog.parseFrom(live.render().toByteString(), registry));
+			org.junit.jupiter.api.Assertions.assertEquals(live.getCorrectResponse(),
+					DialogResponse.parseFrom(live.getCorrectResponse().toByteString(), registry));
+		} catch (InvalidProtocolBufferException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	static void fill(Pad pad, String text) {
