@@ -24,11 +24,11 @@ public final class InputQuestionWriter implements QuestionWriter {
 			out.begin((p instanceof TextPattern) ? "textPattern" : "regexpPattern");
 			out.add("value", p.value());
 			out.add("qualityPercent", Integer.toString(p.qualityPercent()));
-			out.add("caseSensitive", Boolean.toString(p.caseSensitive()));
+			out.add("caseSensitive", p.caseSensitive());
 			if (p instanceof TextPattern) {
 				TextPattern t = (TextPattern) p;
-				out.add("spaceDelimited", Boolean.toString(t.spaceDelimited()));
-				out.add("wildcard", Boolean.toString(t.wildcard()));
+				out.add("spaceDelimited", t.spaceDelimited());
+				out.add("wildcard", t.wildcard());
 				if (t.hasPrecision()) {
 					out.add("precision", t.precision());
 				}

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.LocalDateTime;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
@@ -101,7 +102,7 @@ public final class ItxWriter {
 		end();
 	}
 	
-	private void add(String name, boolean value) {
+	public void add(String name, boolean value) {
 		add(name, Boolean.toString(value));
 	}
 	
@@ -124,6 +125,17 @@ public final class ItxWriter {
 				begin("lineFeed");
 				end();
 			}
+		}
+		end();
+	}
+	
+	/**
+	 * Writes the pads, each as a content element, inside an element of that name.
+	 */
+	public void writePads(String name, List<Pad> pads) {
+		begin(name);
+		for (Pad pad : pads) {
+			writePad(pad);
 		}
 		end();
 	}

@@ -6,7 +6,6 @@ import javax.inject.Singleton;
 import ru.bravivia.Question;
 import ru.bravivia.itx.ItxWriter;
 import ru.bravivia.itx.QuestionWriter;
-import ru.bravivia.pad.Pad;
 
 @Singleton
 public final class MatchQuestionWriter implements QuestionWriter {
@@ -20,16 +19,8 @@ public final class MatchQuestionWriter implements QuestionWriter {
 	public void write(Question question, ItxWriter out) {
 		MatchQuestion q = (MatchQuestion) question;
 		out.writePad(q.formulation());
-		out.begin("left");
-		for (Pad pad : q.leftPadList()) {
-			out.writePad(pad);
-		}
-		out.end();
-		out.begin("right");
-		for (Pad pad : q.rightPadList()) {
-			out.writePad(pad);
-		}
-		out.end();
+		out.writePads("left", q.leftPadList());
+		out.writePads("right", q.rightPadList());
 		if (q.hasPairLimit()) {
 			out.add("pairLimit", Integer.toString(q.pairLimit()));
 		}

@@ -6,7 +6,6 @@ import javax.inject.Singleton;
 import ru.bravivia.Question;
 import ru.bravivia.itx.ItxWriter;
 import ru.bravivia.itx.QuestionWriter;
-import ru.bravivia.pad.Pad;
 
 @Singleton
 public final class OrderQuestionWriter implements QuestionWriter {
@@ -20,16 +19,8 @@ public final class OrderQuestionWriter implements QuestionWriter {
 	public void write(Question question, ItxWriter out) {
 		OrderQuestion q = (OrderQuestion) question;
 		out.writePad(q.formulation());
-		out.begin("items");
-		for (Pad pad : q.items()) {
-			out.writePad(pad);
-		}
-		out.end();
-		out.begin("distractors");
-		for (Pad pad : q.distractors()) {
-			out.writePad(pad);
-		}
-		out.end();
+		out.writePads("items", q.items());
+		out.writePads("distractors", q.distractors());
 		if (q.hasItemLimit()) {
 			out.add("itemLimit", Integer.toString(q.itemLimit()));
 		}

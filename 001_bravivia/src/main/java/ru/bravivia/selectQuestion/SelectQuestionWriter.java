@@ -19,9 +19,9 @@ public final class SelectQuestionWriter implements QuestionWriter {
 		for (SelectQuestionChoice c : q.choices()) {
 			out.begin("choice");
 			out.writePad(c.pad());
-			out.add("correct", Boolean.toString(c.correct()));
-			out.add("fixed", Boolean.toString(c.fixed()));
-			out.add("negative", Boolean.toString(c.negative()));
+			out.add("correct", c.correct());
+			out.add("fixed", c.fixed());
+			out.add("negative", c.negative());
 			out.end();
 		}
 	}

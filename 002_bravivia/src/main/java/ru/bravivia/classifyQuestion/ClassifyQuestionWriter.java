@@ -6,7 +6,6 @@ import javax.inject.Singleton;
 import ru.bravivia.Question;
 import ru.bravivia.itx.ItxWriter;
 import ru.bravivia.itx.QuestionWriter;
-import ru.bravivia.pad.Pad;
 
 @Singleton
 public final class ClassifyQuestionWriter implements QuestionWriter {
@@ -25,11 +24,7 @@ public final class ClassifyQuestionWriter implements QuestionWriter {
 			out.begin("title");
 			out.writePad(q.getCategoryTitle(i));
 			out.end();
-			out.begin("items");
-			for (Pad item : q.getCategoryItems(i)) {
-				out.writePad(item);
-			}
-			out.end();
+			out.writePads("items", q.getCategoryItems(i));
 			out.end();
 		}
 		if (q.itemLimit() != null) {
