@@ -6,6 +6,7 @@ import com.google.inject.Injector;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 
@@ -16,6 +17,7 @@ import ru.bravivia.Test;
 import ru.bravivia.inputQuestion.InputQuestion;
 import ru.bravivia.inputQuestion.InputQuestionEditor;
 import ru.bravivia.it.ItInput;
+import ru.bravivia.it.ItOutput;
 import ru.bravivia.matchQuestion.MatchQuestion;
 import ru.bravivia.matchQuestion.MatchQuestionEditor;
 import ru.bravivia.store.Store;
@@ -23,7 +25,8 @@ import ru.bravivia.store.Store;
 /**
  * The editor program: opens the test file named on its command line and the editors of its input
  * and match questions, prints their shapes, then runs one action request a line from standard
- * input and prints each answer (see ActionRunner).
+ * input and prints each answer (see ActionRunner). When standard input ends, it writes the test
+ * back to its file.
  */
 public final class Editor {
 	private static final Map<Class<? extends Question>, Class<? extends AbstractQuestionEditor>> EDITORS =
@@ -46,6 +49,7 @@ public final class Editor {
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			System.out.println(runner.run(line));
 		}
+		Files.write(Path.of(args[0]), injector.getInstance(ItOutput.class).testToBytes(test));
 	}
 	
 	private Editor() {}
